@@ -112,8 +112,8 @@ public class CanaryStatusTmpl extends org.jamon.AbstractTemplateProxy
     implData.setSink(sink);
     final Intf instance = (Intf) getTemplateManager().constructImpl(this);
     instance.renderNoFlush(jamonWriter);
-    // Clears the per-call state after rendering so the proxy can be reused for a later render with
-    // a different sink.
+    // Marks the proxy as used after rendering: a later render on this same proxy throws
+    // IllegalStateException, so each render takes a new proxy.
     reset();
   }
  
