@@ -57,9 +57,9 @@ public final class MapReduceProtos {
    static {
       String[] descriptorData = new String[]{"\n\u000fMapReduce.proto\u0012\bhbase.pb\u001a\u000bHBase.proto\"7\n\u000bScanMetrics\u0012(\n\u0007metrics\u0018\u0001 \u0003(\u000b2\u0017.hbase.pb.NameInt64Pair\"y\n\u0018TableSnapshotRegionSplit\u0012\u0011\n\tlocations\u0018\u0002 \u0003(\t\u0012$\n\u0005table\u0018\u0003 \u0001(\u000b2\u0015.hbase.pb.TableSchema\u0012$\n\u0006region\u0018\u0004 \u0001(\u000b2\u0014.hbase.pb.RegionInfoBI\n1org.apache.hadoop.hbase.shaded.protobuf.generatedB\u000fMapReduceProtosH\u0001\u00A0\u0001\u0001"};
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{HBaseProtos.getDescriptor()});
-      internal_static_hbase_pb_ScanMetrics_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_hbase_pb_ScanMetrics_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_hbase_pb_ScanMetrics_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_hbase_pb_ScanMetrics_descriptor, new String[]{"Metrics"});
-      internal_static_hbase_pb_TableSnapshotRegionSplit_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_hbase_pb_TableSnapshotRegionSplit_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_hbase_pb_TableSnapshotRegionSplit_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_hbase_pb_TableSnapshotRegionSplit_descriptor, new String[]{"Locations", "Table", "Region"});
       HBaseProtos.getDescriptor();
    }
@@ -268,8 +268,7 @@ public final class MapReduceProtos {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         int i;
-         for(i = 0; i < this.locations_.size(); ++i) {
+         for(int i = 0; i < this.locations_.size(); ++i) {
             GeneratedMessageV3.writeString(output, 2, this.locations_.getRaw(i));
          }
 
@@ -292,8 +291,7 @@ public final class MapReduceProtos {
             size = 0;
             int dataSize = 0;
 
-            int i;
-            for(i = 0; i < this.locations_.size(); ++i) {
+            for(int i = 0; i < this.locations_.size(); ++i) {
                dataSize += computeStringSizeNoTag(this.locations_.getRaw(i));
             }
 
@@ -428,8 +426,7 @@ public final class MapReduceProtos {
       }
 
       protected MapReduceProtos.TableSnapshotRegionSplit.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         MapReduceProtos.TableSnapshotRegionSplit.Builder builder = new MapReduceProtos.TableSnapshotRegionSplit.Builder(parent);
-         return builder;
+         return new MapReduceProtos.TableSnapshotRegionSplit.Builder(parent);
       }
 
       public static MapReduceProtos.TableSnapshotRegionSplit getDefaultInstance() {
@@ -1162,8 +1159,7 @@ public final class MapReduceProtos {
       }
 
       protected MapReduceProtos.ScanMetrics.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         MapReduceProtos.ScanMetrics.Builder builder = new MapReduceProtos.ScanMetrics.Builder(parent);
-         return builder;
+         return new MapReduceProtos.ScanMetrics.Builder(parent);
       }
 
       public static MapReduceProtos.ScanMetrics getDefaultInstance() {
@@ -1244,7 +1240,6 @@ public final class MapReduceProtos {
 
          public MapReduceProtos.ScanMetrics buildPartial() {
             MapReduceProtos.ScanMetrics result = new MapReduceProtos.ScanMetrics(this);
-            int from_bitField0_ = this.bitField0_;
             if (this.metricsBuilder_ == null) {
                if ((this.bitField0_ & 1) != 0) {
                   this.metrics_ = Collections.unmodifiableList(this.metrics_);
