@@ -269,15 +269,15 @@ public final class MapReduceProtos {
 
       public void writeTo(CodedOutputStream output) throws IOException {
          for(int i = 0; i < this.locations_.size(); ++i) {
-            GeneratedMessageV3.writeString(output, 2, this.locations_.getRaw(i));
+            GeneratedMessageV3.writeString(output, LOCATIONS_FIELD_NUMBER, this.locations_.getRaw(i));
          }
 
          if ((this.bitField0_ & 1) != 0) {
-            output.writeMessage(3, this.getTable());
+            output.writeMessage(TABLE_FIELD_NUMBER, this.getTable());
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            output.writeMessage(4, this.getRegion());
+            output.writeMessage(REGION_FIELD_NUMBER, this.getRegion());
          }
 
          this.unknownFields.writeTo(output);
@@ -298,11 +298,11 @@ public final class MapReduceProtos {
             size = size + dataSize;
             size += 1 * this.getLocationsList().size();
             if ((this.bitField0_ & 1) != 0) {
-               size += CodedOutputStream.computeMessageSize(3, this.getTable());
+               size += CodedOutputStream.computeMessageSize(TABLE_FIELD_NUMBER, this.getTable());
             }
 
             if ((this.bitField0_ & 2) != 0) {
-               size += CodedOutputStream.computeMessageSize(4, this.getRegion());
+               size += CodedOutputStream.computeMessageSize(REGION_FIELD_NUMBER, this.getRegion());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -341,17 +341,17 @@ public final class MapReduceProtos {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.getLocationsCount() > 0) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + LOCATIONS_FIELD_NUMBER;
                hash = 53 * hash + this.getLocationsList().hashCode();
             }
 
             if (this.hasTable()) {
-               hash = 37 * hash + 3;
+               hash = 37 * hash + TABLE_FIELD_NUMBER;
                hash = 53 * hash + this.getTable().hashCode();
             }
 
             if (this.hasRegion()) {
-               hash = 37 * hash + 4;
+               hash = 37 * hash + REGION_FIELD_NUMBER;
                hash = 53 * hash + this.getRegion().hashCode();
             }
 
@@ -1039,7 +1039,7 @@ public final class MapReduceProtos {
 
       public void writeTo(CodedOutputStream output) throws IOException {
          for(int i = 0; i < this.metrics_.size(); ++i) {
-            output.writeMessage(1, this.metrics_.get(i));
+            output.writeMessage(METRICS_FIELD_NUMBER, this.metrics_.get(i));
          }
 
          this.unknownFields.writeTo(output);
@@ -1053,7 +1053,7 @@ public final class MapReduceProtos {
             size = 0;
 
             for(int i = 0; i < this.metrics_.size(); ++i) {
-               size += CodedOutputStream.computeMessageSize(1, this.metrics_.get(i));
+               size += CodedOutputStream.computeMessageSize(METRICS_FIELD_NUMBER, this.metrics_.get(i));
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -1084,7 +1084,7 @@ public final class MapReduceProtos {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.getMetricsCount() > 0) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + METRICS_FIELD_NUMBER;
                hash = 53 * hash + this.getMetricsList().hashCode();
             }
 
