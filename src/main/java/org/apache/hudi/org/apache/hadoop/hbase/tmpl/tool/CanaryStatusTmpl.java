@@ -89,7 +89,7 @@ public class CanaryStatusTmpl extends org.jamon.AbstractTemplateProxy
       public void renderTo(java.io.Writer jamonWriter)
         throws java.io.IOException
       {
-        org.apache.hudi.org.apache.hadoop.hbase.tmpl.tool.CanaryStatusTmpl.this.render(jamonWriter, sink);
+        CanaryStatusTmpl.this.render(jamonWriter, sink);
       }
     };
   }
